@@ -1,0 +1,8 @@
+package prideno;
+
+public class Barrage
+{
+
+    public static double maxcrit = 2;
+
+}
