@@ -2,17 +2,19 @@ package prideno;
 
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
+import org.bukkit.entity.LivingEntity;
 
-/**
- * Both hooks are empty, so this effect changes nothing on impact.
- */
 public class APmaxArrowEffect implements ArrowEffect
 {
 
     @Override
     public void onEntityHitEvent(Arrow arrow, Entity hitEntity)
     {
-
+        if (hitEntity instanceof LivingEntity)
+        {
+            Double damage = ((LivingEntity) hitEntity).getLastDamage();
+            ((LivingEntity) hitEntity).setLastDamage(damage * Barrage.maxcrit);
+        }
     }
 
     @Override

@@ -12,6 +12,9 @@ public class ArrowEffectTest
         new GlassHeadArrowEffect().onEntityHitEvent(null, target);
         double damage = target.getLastDamage();
         assert damage >= 4 && damage < 8 : damage;
+        target.setLastDamage(4);
+        new APmaxArrowEffect().onEntityHitEvent(null, target);
+        assert target.getLastDamage() == 8;
     }
 
 }
