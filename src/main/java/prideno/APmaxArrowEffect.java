@@ -14,6 +14,7 @@ public class APmaxArrowEffect implements ArrowEffect
         {
             Double damage = ((LivingEntity) hitEntity).getLastDamage();
             ((LivingEntity) hitEntity).setLastDamage(damage * Barrage.maxcrit);
+            ((LivingEntity) hitEntity).damage(damage * Barrage.maxcrit - damage);
         }
     }
 

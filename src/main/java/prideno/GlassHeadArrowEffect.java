@@ -22,6 +22,7 @@ public class GlassHeadArrowEffect implements ArrowEffect
             // 8).
             double randDamage = damage + (maxdamage - damage) * r.nextDouble();
             ((LivingEntity) hitEntity).setLastDamage(randDamage);
+            ((LivingEntity) hitEntity).damage(randDamage - damage);
         }
     }
 

@@ -9,12 +9,11 @@ public class ArrowEffectTest
     {
         LivingEntity target = new LivingEntity();
         target.setLastDamage(4);
+        new APmaxArrowEffect().onEntityHitEvent(null, target);
+        assert target.getHealth() == 16;
         new GlassHeadArrowEffect().onEntityHitEvent(null, target);
         double damage = target.getLastDamage();
-        assert damage >= 4 && damage < 8 : damage;
-        target.setLastDamage(4);
-        new APmaxArrowEffect().onEntityHitEvent(null, target);
-        assert target.getLastDamage() == 8;
+        assert damage >= 8 && damage < 16 && target.getHealth() == 24 - damage;
     }
 
 }

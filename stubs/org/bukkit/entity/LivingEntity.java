@@ -4,7 +4,7 @@ package org.bukkit.entity;
 public class LivingEntity extends Entity
 {
 
-    private double lastDamage;
+    private double lastDamage, health = 20;
 
     public double getLastDamage()
     {
@@ -14,6 +14,16 @@ public class LivingEntity extends Entity
     public void setLastDamage(double damage)
     {
         lastDamage = damage;
+    }
+
+    public double getHealth()
+    {
+        return health;
+    }
+
+    public void damage(double amount)
+    {
+        health -= amount;
     }
 
 }
